@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "SATCommissionSOAPQSService", targetNamespace = "http://carrier.example/SATCommission/", wsdlLocation = "file:/D:/devuser/SATCommissionProxy.wsdl")
+@WebServiceClient(name = "SATCommissionSOAPQSService", targetNamespace = "http://carrier.example/SATCommission/", wsdlLocation = "/SATCommissionProxy.wsdl")
 public class SATCommissionSOAPQSService
     extends Service
 {
@@ -23,7 +23,7 @@ public class SATCommissionSOAPQSService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/devuser/SATCommissionProxy.wsdl");
+            url = new URL(SATCommissionSOAPQSService.class.getResource("/SATCommissionProxy.wsdl"), "SATCommissionProxy.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
